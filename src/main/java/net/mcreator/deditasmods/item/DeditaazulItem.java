@@ -1,0 +1,14 @@
+package net.mcreator.deditasmods.item;
+
+import net.mcreator.deditasmods.init.DeditasModsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DeditaazulItem extends Item {
+    /**
+     * Reads TAB_DEDITAS_MOD when constructed. This item is also the tab's icon.
+     */
+    public DeditaazulItem() {
+        super(new Item.Properties().m_41491_(DeditasModsModTabs.TAB_DEDITAS_MOD).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+    }
+}
