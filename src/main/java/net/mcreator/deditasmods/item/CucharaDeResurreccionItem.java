@@ -1,0 +1,15 @@
+package net.mcreator.deditasmods.item;
+
+import net.mcreator.deditasmods.init.DeditasModsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CucharaDeResurreccionItem extends Item {
+    /**
+     * Reads TAB_DEDITAS_MOD when constructed, so load() must run first. Passes 16, where the
+     * Dedita items pass 64.
+     */
+    public CucharaDeResurreccionItem() {
+        super(new Item.Properties().m_41491_(DeditasModsModTabs.TAB_DEDITAS_MOD).m_41487_(16).m_41497_(Rarity.EPIC));
+    }
+}

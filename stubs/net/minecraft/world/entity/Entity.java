@@ -1,0 +1,5 @@
+// Stand-in for the game: any entity in the world.
+package net.minecraft.world.entity;
+
+public class Entity {
+}

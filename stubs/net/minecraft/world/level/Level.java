@@ -1,0 +1,5 @@
+// Stand-in for the game: a world, empty here.
+package net.minecraft.world.level;
+
+public class Level {
+}
