@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Handles a right click in the air with the item. A null entity does nothing, a living entity gets
@@ -21,10 +20,9 @@ public class BloqueadorSolarAlPresionarClickDerechoEnElAireProcedure {
         if (entity instanceof LivingEntity _entity)
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 35000, 4, false, false));
         if (entity instanceof Player _plr) {
-            ItemStack _stktoremove = new ItemStack((DeditasModsModItems.BLOQUEADOR_SOLAR.get()));
             // The match compares only the item type, so any stack of this item qualifies, whatever
             // its other data.
-            _plr.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) (1), _plr.f_36095_.m_39730_());
+            _plr.m_150109_().m_36022_(s -> s.m_41720_() == DeditasModsModItems.BLOQUEADOR_SOLAR.get(), 1, _plr.f_36095_.m_39730_());
         }
     }
 }
