@@ -15,8 +15,6 @@ public class BloqueadorSolarAlPresionarClickDerechoEnElAireProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        // Non-living entities skip the effect, but they can still reach the removal step if they
-        // are players.
         if (entity instanceof LivingEntity _entity)
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 35000, 4, false, false));
         if (entity instanceof Player _plr) {
